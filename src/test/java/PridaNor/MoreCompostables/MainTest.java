@@ -14,11 +14,11 @@ class MainTest {
 	void startingTheModGivesEachGroupItsChance() throws Exception {
 		Launcher.startMod();
 
-		assertEquals(0.1f, (float) CompostingChanceRegistry.INSTANCE.get(class_1802.field_8479));
-		assertEquals(0.3f, (float) CompostingChanceRegistry.INSTANCE.get(class_2246.field_10528));
-		assertEquals(0.5f, (float) CompostingChanceRegistry.INSTANCE.get(class_1802.field_8544));
-		assertEquals(0.65f, (float) CompostingChanceRegistry.INSTANCE.get(class_2246.field_20421));
-		assertEquals(0.85f, (float) CompostingChanceRegistry.INSTANCE.get(class_1802.field_37524));
-		assertEquals(1.0f, (float) CompostingChanceRegistry.INSTANCE.get(class_2246.field_10402));
+		assertEquals(0.1f, CompostingChanceRegistry.INSTANCE.get(class_1802.field_8479));
+		assertEquals(0.3f, CompostingChanceRegistry.INSTANCE.get(class_2246.field_10528));
+		assertEquals(0.5f, CompostingChanceRegistry.INSTANCE.get(class_1802.field_8544));
+		assertEquals(0.65f, CompostingChanceRegistry.INSTANCE.get(class_2246.field_20421));
+		assertEquals(0.85f, CompostingChanceRegistry.INSTANCE.get(class_1802.field_37524));
+		assertEquals(1.0f, CompostingChanceRegistry.INSTANCE.get(class_2246.field_10402));
 	}
 }
